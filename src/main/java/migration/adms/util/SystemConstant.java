@@ -1,7 +1,7 @@
 package migration.adms.util;
 
 public abstract class SystemConstant {
-    public static final String dbURL = "jdbc:sqlserver://203.0.113.10:3306;databaseName=NULCougar";
+    public static final String dbURL = System.getProperty("dbURL", "jdbc:sqlserver://203.0.113.10:3306;databaseName=NULCougar");
     public static final String userName = "mssql_user";
     public static final String password = "<DB_PASSWORD>";
     public static final String MYSQL_URL = "jdbc:mysql://localhost:3306/adms_db";
