@@ -5,6 +5,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -38,7 +39,7 @@ public abstract class DbUtil {
     }
 
 
-    // Walks the result set printing a running row count; no objects are mapped, so the result is always null.
+    // Maps each row as it walks the result set, printing a running row count.
     public static List executeLargeQuery(String sql, Class objClass) {
         List objs = null;
         try(Connection conn = getDatabaseConnection()) {
@@ -47,11 +48,15 @@ public abstract class DbUtil {
                 stmt.setFetchSize(500);
                 ResultSet rslt = stmt.executeQuery(sql);
 
+                ObjectMapper obj = new ObjectMapper();
+                List rows = new ArrayList();
                 int i = 1;
                 while (rslt.next()) {
+                    rows.add(obj.mapRow(rslt, objClass));
                     System.out.println("==>" + i);
                     i++;
                 }
+                objs = rows;
                 stmt.close();
             }
         } catch (Exception ex) {

@@ -37,6 +37,11 @@ public class DbUtilTest {
     }
 
     @Test
+    public void executeLargeQueryMapsEachRow() {
+        assertRows(DbUtil.executeLargeQuery("SELECT * FROM dbutil_test ORDER BY ID", Item.class));
+    }
+
+    @Test
     public void executeQueryOnMissingTableReturnsNull() {
         assertNull(DbUtil.executeQuery("SELECT * FROM no_such_table", Item.class));
     }
