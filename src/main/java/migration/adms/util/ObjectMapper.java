@@ -24,8 +24,9 @@ public class ObjectMapper {
     public Object mapRow(ResultSet rslt, Class objClass) throws Exception {
         Object obj = objClass.getDeclaredConstructor().newInstance();
         ResultSetMetaData meta = rslt.getMetaData();
+        Field[] fields = objClass.getDeclaredFields();
         for (int col = 1; col <= meta.getColumnCount(); col++) {
-            for (Field field : objClass.getDeclaredFields()) {
+            for (Field field : fields) {
                 if (field.getName().equalsIgnoreCase(meta.getColumnLabel(col))) {
                     field.setAccessible(true);
                     field.set(obj, rslt.getObject(col));
