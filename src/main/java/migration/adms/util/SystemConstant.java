@@ -26,7 +26,7 @@ public abstract class SystemConstant {
      * quarterId is 1-based in 1..4, so 3 gives "Q3"; other values throw the same way.
      */
     public static String quarterlyCode(Integer quarterId){
-        String[] months = {"Q1", "Q2", "Q3", "Q4"};
-        return months[quarterId - 1];
+        String[] quarters = {"Q1", "Q2", "Q3", "Q4"};
+        return quarters[quarterId - 1];
     }
 }
