@@ -81,8 +81,7 @@ public abstract class DbUtil {
         // requested.
         Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
 
-        Connection connection = DriverManager.getConnection(SystemConstant.dbURL, properties);
-        return connection;
+        return DriverManager.getConnection(SystemConstant.dbURL, properties);
     }
 
     public static Connection getMySqlDatabaseConnection() throws SQLException, ClassNotFoundException {
@@ -90,7 +89,6 @@ public abstract class DbUtil {
         properties.put("user", SystemConstant.MYSQL_USERNAME);
         properties.put("password", SystemConstant.MYSQL_PASSWORD);
 
-        Connection connection = DriverManager.getConnection(SystemConstant.MYSQL_URL, properties);
-        return connection;
+        return DriverManager.getConnection(SystemConstant.MYSQL_URL, properties);
     }
 }
